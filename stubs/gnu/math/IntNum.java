@@ -1,0 +1,64 @@
+// Stand-in for Kawa's gnu.math.IntNum: an exact integer of any size.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+   private final BigInteger value;
+
+   private IntNum(BigInteger value) {
+      this.value = value;
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   /** Words low first; each is unsigned but the top one, whose sign is the number's. */
+   public static IntNum make(int[] words) {
+      BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+      for (int i = words.length - 1; --i >= 0; ) {
+         value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+      }
+      return new IntNum(value);
+   }
+
+   public static IntNum add(IntNum x, IntNum y) {
+      return new IntNum(x.value.add(y.value));
+   }
+
+   @Override
+   public int intValue() {
+      return value.intValue();
+   }
+
+   @Override
+   public long longValue() {
+      return value.longValue();
+   }
+
+   @Override
+   public float floatValue() {
+      return value.floatValue();
+   }
+
+   @Override
+   public double doubleValue() {
+      return value.doubleValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof IntNum && value.equals(((IntNum) other).value);
+   }
+
+   @Override
+   public int hashCode() {
+      return value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return value.toString();
+   }
+}
