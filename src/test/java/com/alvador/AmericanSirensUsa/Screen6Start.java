@@ -2,6 +2,7 @@ package com.alvador.AmericanSirensUsa;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -24,8 +25,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts Screen6 as the host starts its launcher activity, then takes the steps given in the
  * taps property: a component's name taps its view, back presses Back, wait:MS lets MS
- * milliseconds pass. Prints the screen's state after the start and after each step, and writes a
- * screenshot to target/screen6.png. Run by the README's start command, not by the plain tests.
+ * milliseconds pass. Prints the screen's state after the start and after each step (with the
+ * activity that the step asked the host to open, if any), and writes a screenshot to target/screen6.png. Run by the README's start command, not by the plain tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h400dp-land")
@@ -71,6 +72,12 @@ public class Screen6Start {
          line.append(" | Player").append(i).append(' ').append(player.Source()).append(player.IsPlaying() ? " playing" : "");
       }
       line.append(" | banner ").append(screen.AdMob_Banner1.Visible() ? "shown" : "hidden");
-      System.out.println(line.append(screen.isFinishing() ? " | finishing" : ""));
+      line.append(screen.isFinishing() ? " | finishing" : "");
+      Intent opened = shadowOf(screen).getNextStartedActivity();
+      if (opened != null) {
+         String name = opened.getComponent().getClassName();
+         line.append(" | opens ").append(name.substring(name.lastIndexOf('.') + 1));
+      }
+      System.out.println(line);
    }
 }
