@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * Starts Screen6 as the host starts its launcher activity, then takes the steps given in the
  * taps property: a component's name taps its view, back presses Back, wait:MS lets MS
  * milliseconds pass. Prints the screen's state after the start and after each step (with the
- * activity that the step asked the host to open, if any), and writes a screenshot to target/screen6.png. Run by the README's start command, not by the plain tests.
+ * activity that the step asked the host to open, if any), and writes a screenshot to
+ * target/screen6.png. Run by the README's start command, not by the plain tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h400dp-land")
