@@ -33,19 +33,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test {
+   private ActivityController<Screen6> controller;
    private Screen6 screen;
 
    @Before
    public void openScreen() {
       // The host's part: Robolectric's MediaPlayer plays only sources it has media info for.
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-      screen = Robolectric.buildActivity(Screen6.class).setup().get();
+      controller = Robolectric.buildActivity(Screen6.class).setup();
+      screen = controller.get();
    }
 
    private static SimpleSymbol symbol(String name) {
@@ -137,6 +140,11 @@ public class Screen6Test {
       screen.Button4.getView().performClick();
       assertFalse(screen.Player4.IsPlaying());
       assertEquals("powerret.png", screen.Button4.Image());
+
+      // A looping sound ends with its screen, also when no button stopped it.
+      screen.Button1.getView().performClick();
+      controller.pause().stop().destroy();
+      assertFalse(screen.Player1.IsPlaying());
    }
 
    @Test

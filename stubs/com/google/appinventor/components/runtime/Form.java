@@ -13,12 +13,15 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
       implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
    private String appName;
+   private final List<Runnable> onDestroy = new ArrayList<>();
 
    /** Creates the screen's components and sets their properties. */
    public abstract void $define();
@@ -37,6 +40,19 @@ public abstract class Form extends AppInventorCompatActivity
       activeForm = this;
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   /** Runs each release that a component registered, once the screen is destroyed. */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Runnable release : onDestroy) {
+         release.run();
+      }
+   }
+
+   public void registerForOnDestroy(Runnable release) {
+      onDestroy.add(release);
    }
 
    public Form $form() {

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Player component: plays a sound asset on a MediaPlayer.
+// Stand-in for App Inventor's Player component: plays a sound asset on a MediaPlayer, released
+// when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -17,6 +18,12 @@ public class Player implements Component {
 
    public Player(ComponentContainer container) {
       form = container.$form();
+      form.registerForOnDestroy(new Runnable() {
+         public void run() {
+            mediaPlayer.release();
+            state = NO_SOURCE;
+         }
+      });
    }
 
    public HandlesEventDispatching getDispatchDelegate() {
