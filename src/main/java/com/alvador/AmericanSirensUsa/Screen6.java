@@ -554,9 +554,7 @@ public class Screen6 extends Form implements Runnable {
          // IntNum is built from two 32-bit words, low word first. With the high word left at 0,
          // the low word -16777216 is read as unsigned, so the value is the positive 4278190080
          // rather than a negative int.
-         int[] canvasColorWords = new int[2];
-         canvasColorWords[0] = -16777216;
-         CANVAS_BACKGROUND_BLACK = IntNum.make(canvasColorWords);
+         CANVAS_BACKGROUND_BLACK = IntNum.make(new int[] {-16777216, 0});
          CANVAS1 = (SimpleSymbol)(new SimpleSymbol("Canvas1")).readResolve();
          CANVAS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -580,9 +578,7 @@ public class Screen6 extends Form implements Runnable {
          SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          // Same two-word construction as the canvas color, giving the screen background the same
          // positive value, 4278190080.
-         int[] formColorWords = new int[2];
-         formColorWords[0] = -16777216;
-         FORM_BACKGROUND_BLACK = IntNum.make(formColorWords);
+         FORM_BACKGROUND_BLACK = IntNum.make(new int[] {-16777216, 0});
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -1778,7 +1774,7 @@ public class Screen6 extends Form implements Runnable {
     * newest first.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -1786,7 +1782,7 @@ public class Screen6 extends Form implements Runnable {
     * cadr, caddr and cadddr, so the order of the four values must not change.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
@@ -1794,14 +1790,14 @@ public class Screen6 extends Form implements Runnable {
     * value.
     */
    public void addToGlobalVars(Object var, Object valThunk) {
-      this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
     * Pushes a Promise; $define reverses the list and forces each one before creating components.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
