@@ -1734,22 +1734,11 @@ public class Screen6 extends Form implements Runnable {
    }
 
    /**
-    * Trace of the flag below. With no environment, flag goes 1 then 2, bit 0 is clear, and
-    * defaultValue is returned without touching the null field. With an environment, flag goes 0
-    * then 1, and the binding is returned only if name is bound, otherwise defaultValue.
+    * Returns the binding of name, or defaultValue when name is unbound or the form environment
+    * does not exist yet.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int flag;
-      if (this.form$Mnenvironment == null) {
-         flag = 1;
-      } else {
-         flag = 0;
-      }
-
-      flag++;
-      // True exactly when the form environment exists.
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1804,14 +1793,7 @@ public class Screen6 extends Form implements Runnable {
     * A null error is passed on as a null message rather than as the text "null".
     */
    public void sendError(Object error) {
-      String message;
-      if (error == null) {
-         message = null;
-      } else {
-         message = error.toString();
-      }
-
-      RetValManager.sendError(message);
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -1855,18 +1837,13 @@ public class Screen6 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm;
-               if (this == componentObject) {
-                  isThisForm = true;
-               } else {
-                  isThisForm = false;
-               }
+               boolean isThisForm = this == componentObject;
 
                // Trace: a component other than this screen always goes to PermissionDenied. This
                // screen also goes there for any event except PermissionNeeded. A PermissionNeeded
                // failure goes to processException instead, so it does not trigger PermissionDenied
                // again.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1900,7 +1877,6 @@ public class Screen6 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isThisForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
@@ -1910,12 +1886,9 @@ public class Screen6 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isThisForm = false;
-            }
-
+            boolean isThisForm = this == componentObject;
             // Same permission routing as in dispatchEvent.
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1963,11 +1936,10 @@ public class Screen6 extends Form implements Runnable {
          // banner, clock and players all name Screen6 as their container.
          this.addToFormEnvironment(SCREEN6, this);
 
-         LList events = this.events$Mnto$Mnregister;
          Pair pair;
          // Walks the events list as stored, newest first, turning each (component . event) pair
          // into a delegation registration.
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             pair = (Pair) rest;
             Object eventInfo = pair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
@@ -1993,13 +1965,11 @@ public class Screen6 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                createPair = (Pair) rest;
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container must already be bound, either Screen6 from above or Canvas1 and
@@ -2015,9 +1985,8 @@ public class Screen6 extends Form implements Runnable {
                this.addToFormEnvironment((Symbol) componentName, componentObject);
             }
 
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                varPair = (Pair) rest;
                Object varVal = varPair.getCar();
                Object var = lists.car.apply1(varVal);
@@ -2027,13 +1996,10 @@ public class Screen6 extends Form implements Runnable {
                this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            componentDescriptors = components;
             Pair initPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
-               Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                // Every descriptor queued by run() holds a thunk, so each init body runs here; a
                // FALSE in that slot would be skipped.
                if (initThunk != Boolean.FALSE) {
@@ -2044,11 +2010,9 @@ public class Screen6 extends Form implements Runnable {
             Pair callPair;
             // Runs after every init body has set its properties. Each component is read back from
             // its field and passed to callInitialize.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                callPair = (Pair) rest;
-               Object componentInfo = callPair.getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
+               Object componentName = lists.caddr.apply1(callPair.getCar());
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -2068,11 +2032,8 @@ public class Screen6 extends Form implements Runnable {
     * Button1 and Click give Button1Click. Every argument must be a Symbol, or the cast fails.
     */
    public static SimpleSymbol symbolAppend(Object ... argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
@@ -2081,8 +2042,7 @@ public class Screen6 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) appended);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**
